@@ -1,0 +1,5 @@
+package com.tuya.smart.timer.ui.activity
+
+import android.app.Activity
+
+class NewDpTimerActivity : Activity()
