@@ -1,6 +1,6 @@
 package unnamed
 
-// Hook calls that the comparator makes; nothing reads them
+// Stand-in for the host's hook calls in the comparator; nothing reads them
 object Hook {
     fun fire() {}
     fun fire(i: Int) {}

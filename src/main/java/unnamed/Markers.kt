@@ -1,6 +1,6 @@
 package unnamed
 
-// Marker calls that the router makes; nothing reads them
+// Stand-in for the host's marker calls in the router; nothing reads them
 object Markers {
     fun mark() {}
     fun markWith(i: Int) {}
