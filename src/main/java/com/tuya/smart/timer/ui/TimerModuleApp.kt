@@ -97,9 +97,8 @@ class TimerModuleApp : BaseRouter() {
         context?.let {
             if (cls != null && context != null) {
                 val intent = Intent(context, cls)
-                // The bundle must be non-null whenever a route matches, because the !! throws
-                // otherwise.
-                intent.putExtras(bd!!)
+                // A null bundle adds no extras.
+                bd?.let { intent.putExtras(it) }
                 val isActivity = context is Activity
                 // Android requires FLAG_ACTIVITY_NEW_TASK when a non-Activity context starts an
                 // activity.

@@ -28,6 +28,8 @@ class TimerModuleAppTest {
             assertEquals(cls.java.name, intent.component!!.className)
             assertEquals("d1", intent.getStringExtra("devId"))
         }
+        TimerModuleApp().route(activity, "alarm", null, 0)
+        assertNotNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
