@@ -3,8 +3,8 @@ package unnamed
 import com.tuya.smart.panel.usecase.panelmore.bean.IMenuBean
 
 // Orders menu entries by ascending order value
-class MenuOrderComparator<T : Any?> : Comparator<T> {
-    public override fun compare(o: T, o1: T): Int {
+class MenuOrderComparator<T> : Comparator<T> {
+    override fun compare(o1: T, o2: T): Int {
         Hook.fire()
         Hook.fire(0)
         Hook.fire()
@@ -16,6 +16,6 @@ class MenuOrderComparator<T : Any?> : Comparator<T> {
         Hook.fire()
         // Both elements must be IMenuBean or the cast throws; compareValues sorts null orders
         // first.
-        return compareValues((o as IMenuBean).getOrder(), (o1 as IMenuBean).getOrder())
+        return compareValues((o1 as IMenuBean).getOrder(), (o2 as IMenuBean).getOrder())
     }
 }
