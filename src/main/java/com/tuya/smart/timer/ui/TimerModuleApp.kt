@@ -10,8 +10,6 @@ import com.tuya.smart.timer.ui.activity.TimerActivity
 import com.tuya.smart.timer.ui.activity.TimerOptionActivity
 import com.tuya.smart.timer.ui.activity.TimerSettingActivity
 
-import java.util.HashMap
-
 import unnamed.BaseRouter
 import unnamed.Markers
 
@@ -94,24 +92,22 @@ class TimerModuleApp : BaseRouter() {
         // A null URL or a name missing from the map gives a null class, and no activity is
         // started.
         val cls = url?.let { activityRoutes[it] }
-        context?.let {
-            if (cls != null && context != null) {
-                val intent = Intent(context, cls)
-                // A null bundle adds no extras.
-                bd?.let { intent.putExtras(it) }
-                val isActivity = context is Activity
-                // Android requires FLAG_ACTIVITY_NEW_TASK when a non-Activity context starts an
-                // activity.
-                if (!isActivity) {
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                }
-                // A result is requested only from an Activity with a positive requestCode. A zero
-                // or negative code falls back to a plain start.
-                if (isActivity && requestCode > 0) {
-                    (context as Activity).startActivityForResult(intent, requestCode)
-                } else {
-                    context.startActivity(intent)
-                }
+        if (cls != null && context != null) {
+            val intent = Intent(context, cls)
+            // A null bundle adds no extras.
+            bd?.let { intent.putExtras(it) }
+            val isActivity = context is Activity
+            // Android requires FLAG_ACTIVITY_NEW_TASK when a non-Activity context starts an
+            // activity.
+            if (!isActivity) {
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+            // A result is requested only from an Activity with a positive requestCode. A zero
+            // or negative code falls back to a plain start.
+            if (isActivity && requestCode > 0) {
+                context.startActivityForResult(intent, requestCode)
+            } else {
+                context.startActivity(intent)
             }
         }
 
